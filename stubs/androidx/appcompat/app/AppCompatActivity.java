@@ -1,0 +1,5 @@
+// Stand-in for appcompat's AppCompatActivity (served only as an AAR): a plain Activity.
+package androidx.appcompat.app;
+
+public class AppCompatActivity extends android.app.Activity {
+}
