@@ -39,6 +39,7 @@ public class Splash_screen extends AppCompatActivity {
               // cou is both the label and the gate, so taps before the delay does nothing.
               if (cou.equals("Skip")){
                   startActivity(new Intent(Splash_screen.this,Start_screen.class));
+                  finish();
               }
             }
         });
